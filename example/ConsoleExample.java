@@ -7,7 +7,15 @@ import javax.faces.event.ActionEvent;
 import javax.management.MBeanServerConnection;
 
 import oracle.adf.model.bean.DCDataRow;
+import oracle.adf.view.rich.event.DialogEvent;
 
+import org.apache.myfaces.trinidad.component.UIXEditableValue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+
+import jsp_servlet._oracle._sysman._webapps._em._ai._adf.__adfconnections_jsff;
 import jsp_servlet._oracle._sysman._webapps._em._ai._adf.__bc4jconfig_jsff;
 
 /**
@@ -22,6 +30,9 @@ public class ConsoleExample
     ApplicationServer server = new ApplicationServer();
     server.addAppModuleConfig("hrApp", "HrModule", "java:comp/env/jdbc/hrDS");
     server.addAppModuleConfig("hrApp", "PayrollModule", "jdbc/payrollDS");
+    Path saved = Files.createTempFile("hrApp-connections", ".properties");
+    Files.write(saved, Arrays.asList("mail1=MailConnectionProvider", "url1=URLConnProvider"));
+    server.addConnections("hrApp", saved);
     server.start();
     try
     {
@@ -48,9 +59,30 @@ public class ConsoleExample
       System.out.println("help parameters: " + console.getHelpParams());
       System.out.println("console navigation: " + console.getOutcomes());
 
+      ConsoleHost connections = new ConsoleHost(connection, "hrApp");
+      region = connections.runPage(new __adfconnections_jsff(), ConsoleHost.CONNECTIONS_PAGE_DEF, "adfConnections");
+      show("Connections of hrApp", connections, region);
+      connections.enter((UIXEditableValue)region.findComponent("connTypesList"), 3);
+      connections.enter((UIXEditableValue)region.findComponent("connNameTxt"), "m2");
+      UIComponent create = region.findComponent("createConnBtn");
+      connections.fire(create, new ActionEvent(create));
+      System.out.println("after Create Mail m2, repainted: " + connections.getPartialTargets());
+      connections.fire(create, new ActionEvent(create));
+      System.out.println("after Create m2 again: " + connections.getMessages());
+      UIComponent save = region.findComponent("saveConnections");
+      connections.fire(save, new ActionEvent(save));
+      Files.readAllLines(saved).stream().filter(line -> !line.startsWith("#"))
+           .forEach(line -> System.out.println("saved connection: " + line));
+      UIComponent dialog = region.findComponent("urlConnEditDlg");
+      connections.fire(dialog, new DialogEvent(dialog, DialogEvent.Outcome.ok));
+      System.out.println("after the URL edit dialog's OK, repainted: " + connections.getPartialTargets());
+
       ConsoleHost other = new ConsoleHost(connection, "webApp");
       show("BC4J configuration of webApp", other,
            other.runPage(new __bc4jconfig_jsff(), ConsoleHost.BC4J_PAGE_DEF, "bc4jConfig"));
+      ConsoleHost none = new ConsoleHost(connection, "webApp");
+      show("Connections of webApp", none,
+           none.runPage(new __adfconnections_jsff(), ConsoleHost.CONNECTIONS_PAGE_DEF, "adfConnections"));
     }
     finally
     {

@@ -51,6 +51,15 @@ public class ApplicationServer
     return name;
   }
 
+  /** Registers an application's connections, as saved in the given file. */
+  public Connections addConnections(String appId, java.nio.file.Path file) throws JMException
+  {
+    Connections connections = new Connections(_mbeanServer, appId, file);
+    _mbeanServer.registerMBean(connections, new ObjectName(DOMAIN + ":type=ADFConnections,Application=" + appId));
+    connections.refresh();
+    return connections;
+  }
+
   public void start() throws IOException
   {
     System.setProperty("java.rmi.server.hostname", "127.0.0.1");

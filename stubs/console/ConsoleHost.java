@@ -25,6 +25,7 @@ import javax.faces.application.FacesMessage;
 import javax.faces.component.ActionSource2;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UINamingContainer;
+import javax.faces.component.UISelectItems;
 import javax.faces.component.UIOutput;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
@@ -32,6 +33,8 @@ import javax.faces.event.ActionEvent;
 import javax.faces.event.ActionListener;
 import javax.faces.event.FacesEvent;
 import javax.faces.event.PhaseId;
+import javax.faces.event.ValueChangeEvent;
+import javax.faces.model.SelectItem;
 import javax.faces.render.RenderKitFactory;
 import javax.faces.webapp.UIComponentELTag;
 import javax.management.MBeanServerConnection;
@@ -43,6 +46,7 @@ import javax.servlet.jsp.PageContext;
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.adapter.AdapterDCService;
 import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.view.rich.component.rich.RichDialog;
 import oracle.adf.view.rich.component.rich.data.RichTreeTable;
 import oracle.adf.view.rich.component.rich.input.RichInputText;
 import oracle.adf.view.rich.component.rich.input.RichSelectOneChoice;
@@ -50,6 +54,7 @@ import oracle.adf.view.rich.component.rich.nav.RichCommandButton;
 import oracle.adfinternal.model.adapter.jmx.JmxDataControl;
 
 import oracle.sysman.webapps.em.ai.adf.backing.ADFConnectionsBackingBean;
+import oracle.sysman.webapps.em.ai.adf.backing.ConnTypesModel;
 
 import org.apache.myfaces.test.el.FacesImplicitObjectELResolver;
 import org.apache.myfaces.test.el.FacesScopedAttributeELResolver;
@@ -60,6 +65,7 @@ import org.apache.myfaces.test.mock.MockHttpServletRequest;
 import org.apache.myfaces.test.mock.MockHttpServletResponse;
 import org.apache.myfaces.test.mock.MockHttpSession;
 import org.apache.myfaces.test.mock.MockServletConfig;
+import org.apache.myfaces.trinidad.component.UIXEditableValue;
 import org.apache.myfaces.trinidad.component.UIXPanel;
 import org.apache.myfaces.trinidad.component.core.data.CoreTree;
 import org.apache.myfaces.trinidad.component.core.layout.CorePanelGroupLayout;
@@ -78,6 +84,7 @@ import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.context.RequestContextFactory;
 import org.apache.myfaces.trinidad.model.TreeModel;
 import org.apache.myfaces.trinidadinternal.context.RequestContextFactoryImpl;
+import org.apache.myfaces.trinidadinternal.context.RequestContextImpl;
 import org.apache.myfaces.trinidadinternal.el.TrinidadELResolver;
 import org.apache.myfaces.trinidadinternal.renderkit.core.CoreRenderKit;
 
@@ -97,11 +104,13 @@ public class ConsoleHost implements ActionListener
 {
   public static final String PAGE_DEFS = "oracle/sysman/emai/adf/pageDefs/";
   public static final String BC4J_PAGE_DEF = "BC4JConfigPageDef";
+  public static final String CONNECTIONS_PAGE_DEF = "ADFConnectionsPageDef";
   public static final String HELP_BUTTON_ID = "emHelpButton";
+  public static final String WS_BUTTON_ID = "emWSPolicyButton";
   public static final String REGION_ID = "r1";
 
-  /** The stamp of the BC4J page source the page class was compiled from. */
-  public static final long BC4J_PAGE_STAMP = 1239256760000L;
+  /** The stamp of the page sources the page classes were compiled from. */
+  public static final long PAGE_STAMP = 1239256760000L;
 
   private final PageServletContext _servletContext = new PageServletContext();
   private final MockHttpServletRequest _request;
@@ -151,7 +160,8 @@ public class ConsoleHost implements ActionListener
                                           CoreOutputLabel.class, CoreOutputText.class, CoreSpacer.class, CoreTree.class,
                                           UIXPanel.class, UIOutput.class, UINamingContainer.class,
                                           RichCommandButton.class, RichInputText.class,
-                                          RichSelectOneChoice.class, RichTreeTable.class })
+                                          RichSelectOneChoice.class, RichTreeTable.class, RichDialog.class,
+                                          UISelectItems.class })
       _application.addComponent(componentType(type), type.getName());
     _application.addComponent("javax.faces.HtmlOutputText", UIOutput.class.getName());
 
@@ -170,14 +180,17 @@ public class ConsoleHost implements ActionListener
     requestMap.put("adfRes", adfRes);
     requestMap.put("data", _bindingContext);
     requestMap.put("console", this);
+    requestMap.put("connTypesModel", new ConnTypesModel());
     externalContext.getSessionMap().put("sdk_ipmbean", Collections.singletonMap("params", _helpParams));
-    _servletContext.setResourceStamp("/oracle/sysman/webapps/em/ai/adf/BC4JConfig.jsff", BC4J_PAGE_STAMP);
+    _servletContext.setResourceStamp("/oracle/sysman/webapps/em/ai/adf/BC4JConfig.jsff", PAGE_STAMP);
+    _servletContext.setResourceStamp("/oracle/sysman/webapps/em/ai/adf/ADFConnections.jsff", PAGE_STAMP);
 
     Map<String, Object> pageFlowScope = RequestContext.getCurrentInstance().getPageFlowScope();
     pageFlowScope.put("adfConnBacking", _bean);
     pageFlowScope.put("editDSURLMethod", "#{console.dataSourceUrl}");
     pageFlowScope.put("helpButtonId", HELP_BUTTON_ID);
     pageFlowScope.put("gotoHelp", "help");
+    pageFlowScope.put("CommandButtonToExecute", WS_BUTTON_ID);
     _bean.setJmxConnection(connection);
     _bean.setAppId(appId);
     _bean.setEditable(true);
@@ -241,6 +254,11 @@ public class ConsoleHost implements ActionListener
     help.setActionExpression(_application.getExpressionFactory().createMethodExpression(
       _facesContext.getELContext(), "#{pageFlowScope.adfConnBacking.gotoHelp}", String.class, new Class<?>[0]));
     root.getChildren().add(help);
+    RichCommandButton wsPolicy = new RichCommandButton();
+    wsPolicy.setId(WS_BUTTON_ID);
+    wsPolicy.setActionExpression(_application.getExpressionFactory().createMethodExpression(
+      _facesContext.getELContext(), "wsPolicy", String.class, new Class<?>[0]));
+    root.getChildren().add(wsPolicy);
     return root;
   }
 
@@ -271,13 +289,36 @@ public class ConsoleHost implements ActionListener
     return _facesContext.getViewRoot().findComponent(REGION_ID);
   }
 
-  /** Queues an event on its source and broadcasts it, as the JSF lifecycle would. */
+  /** Queues an event on its source and broadcasts it in its phase, as the JSF lifecycle would. */
   public void fire(UIComponent source, FacesEvent event)
   {
     source.queueEvent(event);
     UIViewRoot root = _facesContext.getViewRoot();
-    root.broadcastEvents(_facesContext, PhaseId.APPLY_REQUEST_VALUES);
-    root.broadcastEvents(_facesContext, PhaseId.INVOKE_APPLICATION);
+    for (PhaseId phase : new PhaseId[] { PhaseId.APPLY_REQUEST_VALUES, PhaseId.PROCESS_VALIDATIONS,
+                                         PhaseId.UPDATE_MODEL_VALUES, PhaseId.INVOKE_APPLICATION })
+      root.broadcastEvents(_facesContext, phase);
+  }
+
+  /**
+   * A user's entry in an input field, as the JSF lifecycle takes it: the new value becomes the
+   * field's local value, a change is announced by a ValueChangeEvent, then the fields update the
+   * model.
+   */
+  public void enter(UIXEditableValue input, Object value)
+  {
+    Object old = input.getValue();
+    input.setValue(value);
+    if (old == null ? value != null : !old.equals(value))
+      fire(input, new ValueChangeEvent(input, old, value));
+    updateModels(_facesContext.getViewRoot());
+  }
+
+  private void updateModels(UIComponent component)
+  {
+    if (component instanceof UIXEditableValue && ((UIXEditableValue)component).isLocalValueSet())
+      ((UIXEditableValue)component).updateModel(_facesContext);
+    for (Iterator<UIComponent> kids = component.getFacetsAndChildren(); kids.hasNext(); )
+      updateModels(kids.next());
   }
 
   /** The console's action listener: runs a command's action and keeps its outcome. */
@@ -288,6 +329,14 @@ public class ConsoleHost implements ActionListener
     MethodExpression action = ((ActionSource2)event.getComponent()).getActionExpression();
     if (action != null)
       _outcomes.add(String.valueOf(action.invoke(_facesContext.getELContext(), null)));
+  }
+
+  /** The client ids of the components the request repaints, in order. */
+  public List<String> getPartialTargets()
+  {
+    List<String> ids = new ArrayList<String>();
+    ((RequestContextImpl)RequestContext.getCurrentInstance()).getPartialTargets().forEachRemaining(ids::add);
+    return ids;
   }
 
   /** The texts of the faces messages, in order. */
@@ -314,10 +363,17 @@ public class ConsoleHost implements ActionListener
     StringBuilder line = new StringBuilder(indent).append(c.getClass().getSimpleName());
     if (c.getId() != null)
       line.append(" #").append(c.getId());
-    for (String attribute : new String[] { "text", "value", "destination" })
+    for (String attribute : new String[] { "label", "text", "value", "destination" })
     {
       Object value = (c instanceof UIOutput && "value".equals(attribute)) ? ((UIOutput)c).getValue()
                                                                         : c.getAttributes().get(attribute);
+      if (value instanceof SelectItem[])
+      {
+        List<String> labels = new ArrayList<String>();
+        for (SelectItem item : (SelectItem[])value)
+          labels.add(item.getValue() + ":" + item.getLabel());
+        value = labels;
+      }
       if (value != null && !(value instanceof TreeModel) && !"".equals(value))
         line.append(' ').append(attribute).append("=\"").append(value).append('"');
     }

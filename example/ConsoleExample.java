@@ -3,13 +3,14 @@ import application.ApplicationServer;
 import console.ConsoleHost;
 
 import javax.faces.component.UIComponent;
-import javax.faces.event.ActionEvent;
 import javax.management.MBeanServerConnection;
 
 import oracle.adf.model.bean.DCDataRow;
+import oracle.adf.view.rich.component.rich.data.RichTreeTable;
 import oracle.adf.view.rich.event.DialogEvent;
 
 import org.apache.myfaces.trinidad.component.UIXEditableValue;
+import org.apache.myfaces.trinidad.model.TreeModel;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -31,7 +32,10 @@ public class ConsoleExample
     server.addAppModuleConfig("hrApp", "HrModule", "java:comp/env/jdbc/hrDS");
     server.addAppModuleConfig("hrApp", "PayrollModule", "jdbc/payrollDS");
     Path saved = Files.createTempFile("hrApp-connections", ".properties");
-    Files.write(saved, Arrays.asList("mail1=MailConnectionProvider", "url1=URLConnProvider"));
+    Files.write(saved, Arrays.asList("mail1=MailConnectionProvider", "url1=URLConnProvider", "ws1=WebServiceConnection",
+                                     "ws1.Model=hrModel", "ws1.WsdlUrl=http://localhost/hr?wsdl",
+                                     "ws1.DefaultServiceName=HrService", "ws1.services=HrService",
+                                     "ws1.HrService.ports=HrSoapPort HrRestPort"));
     server.addConnections("hrApp", saved);
     server.start();
     try
@@ -49,13 +53,12 @@ public class ConsoleExample
       DCDataRow module = (DCDataRow)console.getFacesContext().getApplication().evaluateExpressionGet(
         console.getFacesContext(), "#{bindings.AppModuleConfigIterator.currentRow}", DCDataRow.class);
       module.setAttribute("JDBCDataSource", "jdbc/hrDS2");
-      console.fire(region.findComponent("revertConfigs"), new ActionEvent(region.findComponent("revertConfigs")));
+      console.click(region.findComponent("revertConfigs"));
       System.out.println("after Revert: " + connection.getAttribute(module.getObjectName(), "JDBCDataSource"));
       module.setAttribute("JDBCDataSource", "jdbc/hrDS2");
-      console.fire(region.findComponent("saveConfigs"), new ActionEvent(region.findComponent("saveConfigs")));
+      console.click(region.findComponent("saveConfigs"));
       System.out.println("after Save: " + connection.getAttribute(module.getObjectName(), "JDBCDataSource"));
-      UIComponent help = region.findComponent("cl1");
-      console.fire(help, new ActionEvent(help));
+      console.click(region.findComponent("cl1"));
       System.out.println("help parameters: " + console.getHelpParams());
       System.out.println("console navigation: " + console.getOutcomes());
 
@@ -64,18 +67,33 @@ public class ConsoleExample
       show("Connections of hrApp", connections, region);
       connections.enter((UIXEditableValue)region.findComponent("connTypesList"), 3);
       connections.enter((UIXEditableValue)region.findComponent("connNameTxt"), "m2");
-      UIComponent create = region.findComponent("createConnBtn");
-      connections.fire(create, new ActionEvent(create));
+      connections.click(region.findComponent("createConnBtn"));
       System.out.println("after Create Mail m2, repainted: " + connections.getPartialTargets());
-      connections.fire(create, new ActionEvent(create));
+      connections.click(region.findComponent("createConnBtn"));
       System.out.println("after Create m2 again: " + connections.getMessages());
-      UIComponent save = region.findComponent("saveConnections");
-      connections.fire(save, new ActionEvent(save));
+      connections.click(region.findComponent("saveConnections"));
       Files.readAllLines(saved).stream().filter(line -> !line.startsWith("#"))
            .forEach(line -> System.out.println("saved connection: " + line));
       UIComponent dialog = region.findComponent("urlConnEditDlg");
       connections.fire(dialog, new DialogEvent(dialog, DialogEvent.Outcome.ok));
       System.out.println("after the URL edit dialog's OK, repainted: " + connections.getPartialTargets());
+
+      // The web-service connection: attach policy shows its services and ports; choosing a port
+      // enables going on to the console's policy page.
+      connections.click(region.findComponent("attachPolicyBtn"));
+      RichTreeTable tree = (RichTreeTable)region.findComponent("attachPolicyTree");
+      TreeModel model = (TreeModel)tree.getValue();
+      model.setRowIndex(0);
+      model.enterContainer();
+      model.setRowIndex(0);
+      model.enterContainer();
+      model.setRowIndex(1);
+      connections.selectRow(tree, model.getRowKey());
+      show("Connections of hrApp, attach policy", connections, region.findComponent("webServiceConnPanelGroup"));
+      System.out.println("selected port: " + connections.getBean().getSelectedPortName());
+      System.out.println("scripts: " + connections.getScripts());
+      connections.click(region.findComponent("configureWSBtn"));
+      System.out.println("console navigation: " + connections.getOutcomes());
 
       ConsoleHost other = new ConsoleHost(connection, "webApp");
       show("BC4J configuration of webApp", other,

@@ -6,6 +6,7 @@ import java.io.Writer;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -18,16 +19,21 @@ import javax.management.StandardMBean;
 
 /**
  * Part of the application stand-in: an application's connections MBean. Each connection is an
- * MBean named with its type and name; save writes the current set to the connections file,
+ * MBean named with its type and name (a web-service connection's details and its service and port
+ * MBeans as WebServiceConnection describes); save writes the current set to the connections file,
  * refresh goes back to what that file holds. A failure is thrown with its reason at the end of
  * its message.
  */
 public class Connections implements ConnectionsMBean
 {
+  private static final String WEB_SERVICE = "WebServiceConnection";
+
   private final MBeanServer _server;
   private final String _appId;
   private final Path _file;
   private final Map<String, ObjectName> _connections = new TreeMap<String, ObjectName>();
+  private final Map<String, List<ObjectName>> _registered = new TreeMap<String, List<ObjectName>>();
+  private Properties _details = new Properties();
 
   public Connections(MBeanServer server, String appId, Path file)
   {
@@ -58,7 +64,13 @@ public class Connections implements ConnectionsMBean
     {
       ObjectName objectName =
         new ObjectName(ApplicationServer.DOMAIN + ":type=" + type + ",Application=" + _appId + ",name=" + name);
-      _server.registerMBean(new StandardMBean(new Connection(name, type), ConnectionMBean.class), objectName);
+      if (WEB_SERVICE.equals(type))
+        _registered.put(name, WebServiceConnection.register(_server, objectName, _details));
+      else
+      {
+        _server.registerMBean(new StandardMBean(new Connection(name, type), ConnectionMBean.class), objectName);
+        _registered.put(name, Collections.singletonList(objectName));
+      }
       _connections.put(name, objectName);
       return objectName;
     }
@@ -73,6 +85,9 @@ public class Connections implements ConnectionsMBean
     Properties saved = new Properties();
     for (ObjectName name : _connections.values())
       saved.setProperty(name.getKeyProperty("name"), name.getKeyProperty("type"));
+    for (String key : _details.stringPropertyNames())
+      if (_connections.containsKey(key.substring(0, key.indexOf('.'))))
+        saved.setProperty(key, _details.getProperty(key));
     try (Writer out = Files.newBufferedWriter(_file))
     {
       saved.store(out, "connections of " + _appId);
@@ -99,16 +114,23 @@ public class Connections implements ConnectionsMBean
     }
     try
     {
-      for (ObjectName name : _connections.values())
-        _server.unregisterMBean(name);
+      for (List<ObjectName> names : _registered.values())
+        for (ObjectName name : names)
+          _server.unregisterMBean(name);
     }
     catch (JMException e)
     {
       throw new IllegalStateException("refresh: " + e.getMessage(), e);
     }
     _connections.clear();
+    _registered.clear();
+    _details = new Properties();
+    for (String key : saved.stringPropertyNames())
+      if (key.contains("."))
+        _details.setProperty(key, saved.getProperty(key));
     for (String name : saved.stringPropertyNames())
-      createConnection(saved.getProperty(name), name);
+      if (!name.contains("."))
+        createConnection(saved.getProperty(name), name);
   }
 
   /** One connection's MBean. */

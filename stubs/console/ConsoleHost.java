@@ -67,9 +67,11 @@ import org.apache.myfaces.test.mock.MockHttpSession;
 import org.apache.myfaces.test.mock.MockServletConfig;
 import org.apache.myfaces.trinidad.component.UIXEditableValue;
 import org.apache.myfaces.trinidad.component.UIXPanel;
+import org.apache.myfaces.trinidad.component.UIXTree;
 import org.apache.myfaces.trinidad.component.core.data.CoreTree;
 import org.apache.myfaces.trinidad.component.core.layout.CorePanelGroupLayout;
 import org.apache.myfaces.trinidad.component.core.layout.CorePanelHeader;
+import org.apache.myfaces.trinidad.component.core.layout.CorePanelPopup;
 import org.apache.myfaces.trinidad.component.core.layout.CorePanelTabbed;
 import org.apache.myfaces.trinidad.component.core.layout.CoreShowDetail;
 import org.apache.myfaces.trinidad.component.core.layout.CoreShowDetailItem;
@@ -82,6 +84,9 @@ import org.apache.myfaces.trinidad.component.core.output.CoreOutputText;
 import org.apache.myfaces.trinidad.component.core.output.CoreSpacer;
 import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.context.RequestContextFactory;
+import org.apache.myfaces.trinidad.event.SelectionEvent;
+import org.apache.myfaces.trinidad.model.RowKeySet;
+import org.apache.myfaces.trinidad.model.RowKeySetTreeImpl;
 import org.apache.myfaces.trinidad.model.TreeModel;
 import org.apache.myfaces.trinidadinternal.context.RequestContextFactoryImpl;
 import org.apache.myfaces.trinidadinternal.context.RequestContextImpl;
@@ -161,7 +166,7 @@ public class ConsoleHost implements ActionListener
                                           UIXPanel.class, UIOutput.class, UINamingContainer.class,
                                           RichCommandButton.class, RichInputText.class,
                                           RichSelectOneChoice.class, RichTreeTable.class, RichDialog.class,
-                                          UISelectItems.class })
+                                          UISelectItems.class, CorePanelPopup.class })
       _application.addComponent(componentType(type), type.getName());
     _application.addComponent("javax.faces.HtmlOutputText", UIOutput.class.getName());
 
@@ -299,6 +304,27 @@ public class ConsoleHost implements ActionListener
       root.broadcastEvents(_facesContext, phase);
   }
 
+  /** A user's click on a command: its ActionEvent, fired. */
+  public void click(UIComponent command)
+  {
+    fire(command, new ActionEvent(command));
+  }
+
+  /**
+   * A user's click on a row of a tree or tree table, as the JSF lifecycle takes it: the row
+   * becomes the selection, and a SelectionEvent announces the change.
+   */
+  public void selectRow(UIXTree tree, Object rowKey)
+  {
+    if (tree.getSelectedRowKeys() == null)
+      tree.setSelectedRowKeys(new RowKeySetTreeImpl());
+    RowKeySet selected = tree.getSelectedRowKeys();
+    RowKeySet removed = selected.clone();
+    selected.clear();
+    selected.add(rowKey);
+    fire(tree, new SelectionEvent(tree, removed, selected.clone()));
+  }
+
   /**
    * A user's entry in an input field, as the JSF lifecycle takes it: the new value becomes the
    * field's local value, a change is announced by a ValueChangeEvent, then the fields update the
@@ -380,18 +406,42 @@ public class ConsoleHost implements ActionListener
     if (Boolean.TRUE.equals(c.getAttributes().get("disabled")))
       line.append(" (disabled)");
     lines.add(line.toString());
-    if (c instanceof CoreTree)
+    if (c instanceof UIXTree)
     {
-      TreeModel model = (TreeModel)((CoreTree)c).getValue();
-      for (int i = 0; model != null && i < model.getRowCount(); i++)
-      {
-        model.setRowIndex(i);
-        lines.add(indent + "  node \"" + model.getRowData() + "\"");
-      }
+      TreeModel model = (TreeModel)((UIXTree)c).getValue();
+      if (model != null)
+        describeNodes(model, indent + "  ", lines);
       return;
     }
     for (UIComponent child : c.getChildren())
       describe(child, indent + "  ", lines);
+  }
+
+  /** A tree's nodes, each shown by its name where it has one. */
+  private static void describeNodes(TreeModel model, String indent, List<String> lines)
+  {
+    for (int i = 0; i < model.getRowCount(); i++)
+    {
+      model.setRowIndex(i);
+      Object node = model.getRowData();
+      if (node == null)
+        continue;
+      try
+      {
+        node = node.getClass().getMethod("getName").invoke(node);
+      }
+      catch (ReflectiveOperationException e)
+      {
+        // shown as it is
+      }
+      lines.add(indent + "node \"" + node + "\"");
+      if (model.isContainer() && !model.isContainerEmpty())
+      {
+        model.enterContainer();
+        describeNodes(model, indent + "  ", lines);
+        model.exitContainer();
+      }
+    }
   }
 
   private static String componentType(Class<?> type)

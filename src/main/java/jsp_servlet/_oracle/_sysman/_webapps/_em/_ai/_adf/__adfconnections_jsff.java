@@ -10,21 +10,25 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
+import oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTreeTableTag;
 import oracle.adfinternal.view.faces.unified.taglib.input.UnifiedInputTextTag;
 import oracle.adfinternal.view.faces.unified.taglib.input.UnifiedSelectItemsTag;
 import oracle.adfinternal.view.faces.unified.taglib.input.UnifiedSelectOneChoiceTag;
 import oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedDialogTag;
 import oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag;
 import oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelHeaderTag;
+import oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPopupTag;
 import oracle.adfinternal.view.faces.unified.taglib.nav.UnifiedCommandButtonTag;
 import oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputLabelTag;
+import oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag;
 
 import weblogic.servlet.jsp.ELHelper;
 
 /**
  * The connections page fragment (ADFConnections.jsff), in the form of the compiled BC4J page: the
- * create-connection form, one panel for each connection type with its edit dialog, and the hidden
- * Save and Revert buttons; without a connections MBean, the NO_CONNECTION_MEAN text.
+ * create-connection form, one panel for each connection type with its edit dialog (and, for web
+ * services, the attach-policy popup), and the hidden Save and Revert buttons; without a
+ * connections MBean, the NO_CONNECTION_MEAN text.
  */
 public final class __adfconnections_jsff extends weblogic.servlet.jsp.JspBase implements weblogic.servlet.jsp.StaleIndicator {
 
@@ -139,6 +143,46 @@ public final class __adfconnections_jsff extends weblogic.servlet.jsp.JspBase im
       dialog.setDialogListener(ELHelper.createMethodExpression(BEAN + panel[3] + "}", void.class,
         new Class[] { oracle.adf.view.rich.event.DialogEvent.class }, pageContext, null));
       render(pageContext, content, dialog, type + "EditDlg", null);
+      if ("webServiceConnPanelGroup".equals(panel[0]))
+        renderWebServiceConnection(pageContext, content);
+    });
+  }
+
+  /**
+   * The selected web-service connection: its name, its edit and attach-policy buttons, the edit
+   * popup, and the attach-policy popup with the connection -> services -> ports tree table and
+   * the button that goes on to the console's policy page for the selected port.
+   */
+  private void renderWebServiceConnection(PageContext pageContext, Tag parent) throws Exception {
+    UnifiedOutputTextTag name = new UnifiedOutputTextTag();
+    name.setValue(value(BEAN + "selectedWSConnName}", Object.class, pageContext));
+    render(pageContext, parent, name, "wsConnName", null);
+    UnifiedCommandButtonTag edit = new UnifiedCommandButtonTag();
+    edit.setText(value("#{adfRes.EDIT_CONNECTION}", Object.class, pageContext));
+    edit.setActionListener(action(BEAN + "editWebServiceConnectionAction}", pageContext));
+    render(pageContext, parent, edit, "editWSConnBtn", null);
+    UnifiedCommandButtonTag attach = new UnifiedCommandButtonTag();
+    attach.setText(value("#{adfRes.ATTACH_POLICY}", Object.class, pageContext));
+    attach.setActionListener(action(BEAN + "attachPolicyAction}", pageContext));
+    render(pageContext, parent, attach, "attachPolicyBtn", null);
+    UnifiedPopupTag editPopup = new UnifiedPopupTag();
+    editPopup.setText(value("#{adfRes.WEBSERVICE_CONN_DETAILS}", Object.class, pageContext));
+    render(pageContext, parent, editPopup, "attachPolicyPopup", null);
+    UnifiedPopupTag policyPopup = new UnifiedPopupTag();
+    policyPopup.setText(value("#{adfRes.ATTACH_POLICY_DETAIL}", Object.class, pageContext));
+    render(pageContext, parent, policyPopup, "attachPolicyPopup1", popup -> {
+      UnifiedTreeTableTag tree = new UnifiedTreeTableTag();
+      tree.setValue(value(BEAN + "selectedConnTreeModel}", Object.class, pageContext));
+      tree.setVar("node");
+      tree.setRowSelection(value("single", Object.class, pageContext));
+      tree.setSelectionListener(ELHelper.createMethodExpression(BEAN + "treeTableSelectionChanged}", void.class,
+        new Class[] { org.apache.myfaces.trinidad.event.SelectionEvent.class }, pageContext, null));
+      render(pageContext, popup, tree, "attachPolicyTree", null);
+      UnifiedCommandButtonTag configure = new UnifiedCommandButtonTag();
+      configure.setText(value("#{adfRes.CONFIGURE_WS}", Object.class, pageContext));
+      configure.setDisabled(value(BEAN + "disableEditButton}", boolean.class, pageContext));
+      configure.setActionListener(action(BEAN + "performWSNavigation}", pageContext));
+      render(pageContext, popup, configure, "configureWSBtn", null);
     });
   }
 

@@ -25,8 +25,6 @@ import oracle.adf.model.bean.DCDataRow;
 
 import org.apache.myfaces.trinidad.component.core.data.CoreTree;
 import org.apache.myfaces.trinidad.context.RequestContext;
-import org.apache.myfaces.trinidad.event.SelectionEvent;
-import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -140,10 +138,9 @@ public class BC4JConfigPageTest
     // Selecting the other module in the tree makes it current.
     CoreTree tree = (CoreTree)region.findComponent("appMod");
     tree.setRowIndex(1);
-    RowKeySetImpl added = new RowKeySetImpl();
-    added.add(tree.getRowKey());
+    Object payroll = tree.getRowKey();
     tree.setRowKey(null);
-    console.fire(tree, new SelectionEvent(tree, new RowKeySetImpl(), added));
+    console.selectRow(tree, payroll);
     assertEquals("jdbc/payrollDS", bean.getAppModJNDIName());
     assertEquals("/console/jdbc/dataSources?name=jdbc/payrollDS", bean.getManageDSUrl());
 
@@ -165,13 +162,11 @@ public class BC4JConfigPageTest
     ObjectName name = module.getObjectName();
 
     module.setAttribute("JDBCDataSource", "jdbc/reverted");
-    UIComponent revert = region.findComponent("revertConfigs");
-    console.fire(revert, new ActionEvent(revert));
+    console.click(region.findComponent("revertConfigs"));
     assertEquals("jdbc/editDS", connection.getAttribute(name, "JDBCDataSource"));
 
     module.setAttribute("JDBCDataSource", "jdbc/saved");
-    UIComponent save = region.findComponent("saveConfigs");
-    console.fire(save, new ActionEvent(save));
+    console.click(region.findComponent("saveConfigs"));
     assertEquals("jdbc/saved", connection.getAttribute(name, "JDBCDataSource"));
 
     // commitConfigChanges dispatches on the current page only.
@@ -193,7 +188,7 @@ public class BC4JConfigPageTest
     console.getBean().setTargetName("hrApp");
     console.getBean().setTargetType("oracle_adf_application");
     UIComponent link = runPage(console).findComponent("cl1");
-    console.fire(link, new ActionEvent(link));
+    console.click(link);
     assertEquals("oracle_adf_application", console.getHelpParams().get("type"));
     assertEquals("hrApp", console.getHelpParams().get("target"));
     assertEquals("adf_bc_config", console.getHelpParams().get("helpTopicID"));

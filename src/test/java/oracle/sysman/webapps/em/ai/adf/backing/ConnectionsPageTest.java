@@ -15,7 +15,6 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 
 import javax.faces.component.UIComponent;
-import javax.faces.event.ActionEvent;
 import javax.faces.model.SelectItem;
 import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
@@ -67,24 +66,18 @@ public class ConnectionsPageTest
     return appId;
   }
 
-  private static UIComponent runPage(ConsoleHost console) throws Exception
+  static UIComponent runPage(ConsoleHost console) throws Exception
   {
     UIComponent region = console.runPage(new __adfconnections_jsff(), ConsoleHost.CONNECTIONS_PAGE_DEF, "adfConnections");
     console.describe(region);
     return region;
   }
 
-  private static void click(ConsoleHost console, UIComponent region, String id)
-  {
-    UIComponent button = region.findComponent(id);
-    console.fire(button, new ActionEvent(button));
-  }
-
   private static void create(ConsoleHost console, UIComponent region, Integer type, String name)
   {
     console.enter((UIXEditableValue)region.findComponent("connTypesList"), type);
     console.enter((UIXEditableValue)region.findComponent("connNameTxt"), name);
-    click(console, region, "createConnBtn");
+    console.click(region.findComponent("createConnBtn"));
   }
 
   private static String[] names(String appId, String type) throws Exception
@@ -161,10 +154,10 @@ public class ConnectionsPageTest
     ConsoleHost console = new ConsoleHost(connection, appId);
     UIComponent region = runPage(console);
     create(console, region, 3, "kept");
-    click(console, region, "saveConnections");
+    console.click(region.findComponent("saveConnections"));
     create(console, region, 3, "dropped");
     assertArrayEquals(new String[] { "dropped", "kept" }, names(appId, "MailConnectionProvider"));
-    click(console, region, "revertConnections");
+    console.click(region.findComponent("revertConnections"));
     assertArrayEquals(new String[] { "kept" }, names(appId, "MailConnectionProvider"));
     assertEquals(Collections.emptyList(), console.getMessages());
     assertTrue(String.join("\n", console.describe(region)).contains("#mailConnPanelGroup"));
@@ -194,7 +187,7 @@ public class ConnectionsPageTest
     server.addConnections(appId, Files.createTempDirectory("gone").resolve("missing").resolve("c.properties"));
     ConsoleHost console = new ConsoleHost(connection, appId);
     UIComponent region = runPage(console);
-    click(console, region, "saveConnections");
+    console.click(region.findComponent("saveConnections"));
     assertEquals(1, console.getMessages().size());
     assertTrue(console.getMessages().get(0), console.getMessages().get(0).endsWith("c.properties cannot be written (NoSuchFileException)"));
 

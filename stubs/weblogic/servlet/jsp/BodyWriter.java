@@ -23,6 +23,7 @@ public class BodyWriter extends BodyContent implements ByteWriter
     _target = target;
   }
 
+  /** The writer keeps text, not bytes, so the page's encoding does not matter to it. */
   public void setInitCharacterEncoding(String charsetName, boolean encodedBytesOk)
   {
   }

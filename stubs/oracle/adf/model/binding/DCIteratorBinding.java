@@ -63,11 +63,6 @@ public class DCIteratorBinding
     return getRows().size();
   }
 
-  public RowSet getRowSet()
-  {
-    return new oracle.adf.model.bean.DCRowSet(getRows());
-  }
-
   List<Row> getRows()
   {
     Object binding = _container.getBinding(_binds);

@@ -24,6 +24,7 @@ public class DialogEvent extends FacesEvent
     return _outcome;
   }
 
+  /** Heard by the dialog's listener method only (see RichDialog), not by registered listeners. */
   @Override
   public boolean isAppropriateListener(FacesListener listener)
   {

@@ -239,8 +239,8 @@ public class ConsoleHost implements ActionListener
     return "/console/jdbc/dataSources?name=" + jndiName;
   }
 
-  /** A new view of the console page, with its help button. */
-  public UIViewRoot newView()
+  /** The view of the console page, with its help and web-service policy buttons. */
+  private void newView()
   {
     UIViewRoot root = new UIViewRoot();
     root.setViewId("/console/adfConfig.jspx");
@@ -254,17 +254,18 @@ public class ConsoleHost implements ActionListener
     if (_renderKit == null)
       kits.addRenderKit(root.getRenderKitId(), _renderKit = new ConsoleRenderKit());
     _renderKit.getScripts().clear();
-    RichCommandButton help = new RichCommandButton();
-    help.setId(HELP_BUTTON_ID);
-    help.setActionExpression(_application.getExpressionFactory().createMethodExpression(
-      _facesContext.getELContext(), "#{pageFlowScope.adfConnBacking.gotoHelp}", String.class, new Class<?>[0]));
-    root.getChildren().add(help);
-    RichCommandButton wsPolicy = new RichCommandButton();
-    wsPolicy.setId(WS_BUTTON_ID);
-    wsPolicy.setActionExpression(_application.getExpressionFactory().createMethodExpression(
-      _facesContext.getELContext(), "wsPolicy", String.class, new Class<?>[0]));
-    root.getChildren().add(wsPolicy);
-    return root;
+    addButton(root, HELP_BUTTON_ID, "#{pageFlowScope.adfConnBacking.gotoHelp}");
+    addButton(root, WS_BUTTON_ID, "wsPolicy");
+  }
+
+  /** A console button whose action is the given method expression or literal outcome. */
+  private void addButton(UIViewRoot root, String id, String action)
+  {
+    RichCommandButton button = new RichCommandButton();
+    button.setId(id);
+    button.setActionExpression(_application.getExpressionFactory().createMethodExpression(
+      _facesContext.getELContext(), action, String.class, new Class<?>[0]));
+    root.getChildren().add(button);
   }
 
   /**

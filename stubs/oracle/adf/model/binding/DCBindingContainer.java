@@ -1,6 +1,7 @@
 package oracle.adf.model.binding;
 
 import java.io.InputStream;
+import java.net.URL;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,16 +48,13 @@ public class DCBindingContainer extends AbstractMap<String, Object> implements R
   /** Reads the page definition at the class-path resource pageDef + ".xml". */
   public static DCBindingContainer load(String pageDef, BindingContext context)
   {
+    URL resource = DCBindingContainer.class.getClassLoader().getResource(pageDef + ".xml");
+    if (resource == null)
+      throw new IllegalArgumentException("no page definition " + pageDef);
     Element root;
-    try (InputStream in = DCBindingContainer.class.getClassLoader().getResourceAsStream(pageDef + ".xml"))
+    try (InputStream in = resource.openStream())
     {
-      if (in == null)
-        throw new IllegalArgumentException("no page definition " + pageDef);
       root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
-    }
-    catch (IllegalArgumentException e)
-    {
-      throw e;
     }
     catch (Exception e)
     {

@@ -1407,10 +1407,11 @@ public class ADFConnectionsBackingBean
   }
 
   /**
-   * Only selectedConnName is updated; selectedObjName itself is never stored. A malformed name
+   * Stores selectedObjName and sets selectedConnName from its "name" key. A malformed name
    * yields "", and a name without a "name" key yields null.
    */
   public void setSelectedObjName(String selectedObjName) {
+    this.selectedObjName = selectedObjName;
     String connectionName;
       try{
           ObjectName objName = new ObjectName(selectedObjName);

@@ -69,6 +69,7 @@ public class BC4JConfigPageTest
     ADFConnectionsBackingBean bean = console.getBean();
     bean.setSelectedObjName("application:type=MailConnectionProvider,name=mail1");
     assertEquals("mail1", bean.getSelectedConnName());
+    assertEquals("application:type=MailConnectionProvider,name=mail1", bean.getSelectedObjName());
     bean.setSelectedObjName("not an object name");
     assertEquals("", bean.getSelectedConnName());
 

@@ -54,7 +54,7 @@ public class MessageBundle_da extends ListResourceBundle {
         {"WS_CONNECTION_NAME", "Forbindelsesnavn"},
         {"NO_CONNECTION_MEAN", "Denne applikation har ikke ADFConnections-MBean."},
         {"BUTTON_OK", "OK"},
-        {"BUTTON_CANCEL", "CANCEL"},
+        {"BUTTON_CANCEL", "Annuller"},
         {"ADF_CONN_CONF", "Forbindelseskonfigurationer"},
         {"ADF_BC_CONF", "BC-konfigurationer"},
         {"NO_BC4J_MEAN", "Denne applikation har ikke BC4JConfig-MBean"},

@@ -53,7 +53,7 @@ public class MessageBundle_iw extends ListResourceBundle
       {"WS_CONNECTION_NAME","ConnectionName"},
       {"NO_CONNECTION_MEAN","ליישום זה אין ADFConnections MBean."},
       {"BUTTON_OK","אישור"},
-      {"BUTTON_CANCEL","CANCEL"},
+      {"BUTTON_CANCEL","ביטול"},
       {"ADF_CONN_CONF","תצורות חיבורים"},
       {"ADF_BC_CONF","תצורות BC"},
       {"NO_BC4J_MEAN","ליישום זה אין BC4JConfig MBean"},

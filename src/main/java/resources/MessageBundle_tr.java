@@ -58,7 +58,7 @@ public class MessageBundle_tr extends ListResourceBundle
          { "WS_CONNECTION_NAME", "Bağlantı Adı" },
          { "NO_CONNECTION_MEAN", "Bu uygulama ADFConnections MBean içermiyor." },
          { "BUTTON_OK", "Tamam" },
-         { "BUTTON_CANCEL", "CANCEL" },
+         { "BUTTON_CANCEL", "İptal" },
          { "ADF_CONN_CONF", "Bağlantıların Konfigürasyonları" },
          { "ADF_BC_CONF", "BC Konfigürasyonları" },
          { "NO_BC4J_MEAN", "Bu uygulama BC4JConfig MBean içermiyor." },

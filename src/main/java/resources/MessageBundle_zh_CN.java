@@ -52,7 +52,7 @@ public class MessageBundle_zh_CN extends ListResourceBundle {
                                       { "WS_CONNECTION_NAME", "ConnectionName" },
                                       { "NO_CONNECTION_MEAN", "\u6b64\u5e94\u7528\u7a0b\u5e8f\u4e0d\u5177\u6709 ADFConnections MBean\u3002" },
                                       { "BUTTON_OK", "\u786e\u5b9a" },
-                                      { "BUTTON_CANCEL", "CANCEL" },
+                                      { "BUTTON_CANCEL", "\u53d6\u6d88" },
                                       { "ADF_CONN_CONF", "\u8fde\u63a5\u914d\u7f6e" },
                                       { "ADF_BC_CONF", "BC \u914d\u7f6e" },
                                       { "NO_BC4J_MEAN", "\u6b64\u5e94\u7528\u7a0b\u5e8f\u4e0d\u5177\u6709 BC4JConfig MBean" },

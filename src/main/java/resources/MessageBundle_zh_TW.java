@@ -54,7 +54,7 @@ public class MessageBundle_zh_TW extends ListResourceBundle {
       { "WS_CONNECTION_NAME"          , "連線名稱" },
       { "NO_CONNECTION_MEAN"          , "此應用程式沒有 ADFConnections MBean." },
       { "BUTTON_OK"                , "確定" },
-      { "BUTTON_CANCEL"               , "CANCEL" },    
+      { "BUTTON_CANCEL"               , "取消" },    
       { "ADF_CONN_CONF"               , "連線組態" },
       { "ADF_BC_CONF"                 , "BC 組態" },    
       { "NO_BC4J_MEAN"                , "此應用程式沒有 BC4JConfig MBean" },

@@ -2,6 +2,7 @@ package resources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -72,6 +73,16 @@ public class MessageBundleTest {
         assertEquals(Locale.FRENCH, MessageBundle.getBundle().getLocale());
         assertEquals("This operation could not succeed. Server may have gone down. "
                 + "Please refer logs for details.", MessageBundle.get(MessageBundle.SERVER_DOWN));
+    }
+
+    @Test
+    public void cancelButtonTextIsTranslated() {
+        for (String name : new String[] { "da", "iw", "th", "tr", "zh_CN", "zh_TW" }) {
+            String[] parts = name.split("_");
+            ResourceBundle bundle = ResourceBundle.getBundle("resources.MessageBundle",
+                    new Locale(parts[0], parts.length > 1 ? parts[1] : ""));
+            assertNotEquals(name, "CANCEL", bundle.getString(MessageBundle.BUTTON_CANCEL));
+        }
     }
 
     @Test(expected = MissingResourceException.class)

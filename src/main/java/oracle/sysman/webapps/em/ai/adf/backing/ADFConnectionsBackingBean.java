@@ -1268,9 +1268,8 @@ public class ADFConnectionsBackingBean
   }
 
   /**
-   * Queries the BC4J configuration only once per request flag. A failure is printed and swallowed,
-   * which keeps the last value of showBc4jConfigDetails, and the flag is still cleared so the
-   * failure is not retried.
+   * Queries the BC4J configuration only once per request flag. A failure is shown as an error
+   * message and hides the configuration; the flag stays raised, so the next evaluation retries.
    */
   public boolean getShowBc4jConfigDetails()
   {
@@ -1294,10 +1293,16 @@ public class ADFConnectionsBackingBean
         {
           showBc4jConfigDetails = false;
         }
+        if (handleExecuteExceptions(null, null))
+          return showBc4jConfigDetails;
       }
       catch(Throwable t)
       {
         System.out.println(t.getMessage());
+        showBc4jConfigDetails = false;
+        FacesContext.getCurrentInstance().addMessage(null,
+          new FacesMessage(FacesMessage.SEVERITY_ERROR, null, MessageBundle.get("INVALID_OPERATION")));
+        return showBc4jConfigDetails;
       }
       bc4jConfigQueryNeeded = false;
     }
@@ -1307,8 +1312,8 @@ public class ADFConnectionsBackingBean
   public boolean getShowConnectionDetails()
   {
     this.currPage = (String)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("goto");
-    // Same lazy, one-shot pattern as the BC4J config getter, applied to the connection MBeans.
-    // Errors leave the earlier result in place.
+    // Same lazy pattern as the BC4J config getter, applied to the connection MBeans: a failure
+    // is shown, hides the connections and leaves the query requested.
     if(adfConnQueryNeeded)
     {
       System.out.println("ADFConnectionsBackingBean : getShowConnectionDetails() called");
@@ -1329,10 +1334,16 @@ public class ADFConnectionsBackingBean
         {
           showConnectionDetails = false;
         }
+        if (handleExecuteExceptions(null, null))
+          return showConnectionDetails;
       }
       catch(Throwable t)
       {
         System.out.println(t.getMessage());
+        showConnectionDetails = false;
+        FacesContext.getCurrentInstance().addMessage(null,
+          new FacesMessage(FacesMessage.SEVERITY_ERROR, null, MessageBundle.get("INVALID_OPERATION")));
+        return showConnectionDetails;
       }
       
       adfConnQueryNeeded = false;

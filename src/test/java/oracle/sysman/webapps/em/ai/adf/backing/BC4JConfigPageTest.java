@@ -116,6 +116,24 @@ public class BC4JConfigPageTest
   }
 
   @Test
+  public void lostServerIsShownAndTheQueryRunsAgain() throws Exception
+  {
+    ApplicationServer gone = new ApplicationServer();
+    gone.addAppModuleConfig("hrApp", "HrModule", "jdbc/hrDS");
+    gone.start();
+    ConsoleHost console = new ConsoleHost(gone.connect(), "hrApp");
+    gone.stop();
+    String page = text(console, runPage(console));
+    assertFalse(page.contains("node \"HrModule\""));
+    assertTrue(console.getMessages().contains(
+      "This operation could not succeed. Server may have gone down. Please refer logs for details."));
+
+    // Once the console holds a live connection again, the configuration is queried again.
+    console.getBean().setJmxConnection(connection);
+    assertTrue(text(console, console.getFacesContext().getViewRoot()).contains("node \"PayrollModule\""));
+  }
+
+  @Test
   public void pageAnswersStalenessFromTheSourceStamp() throws Exception
   {
     ConsoleHost console = new ConsoleHost(connection, "hrApp");

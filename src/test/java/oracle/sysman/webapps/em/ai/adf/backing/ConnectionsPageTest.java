@@ -218,6 +218,24 @@ public class ConnectionsPageTest
     create(console, region, 3, "late");
     assertEquals(Arrays.asList("This operation could not succeed. Server may have gone down. Please refer logs for details."),
                  console.getMessages());
+
+    // A page opened after the server went shows that, and queries again on a live connection.
+    ApplicationServer back = new ApplicationServer();
+    back.addConnections("downApp", Files.createTempFile("back", ".properties"));
+    back.start();
+    try
+    {
+      ConsoleHost later = new ConsoleHost(console.getBean().getJmxConnection(), "downApp");
+      later.describe(runPage(later));
+      assertTrue(later.getMessages().contains(
+        "This operation could not succeed. Server may have gone down. Please refer logs for details."));
+      later.getBean().setJmxConnection(back.connect());
+      assertTrue(later.getBean().getShowConnectionDetails());
+    }
+    finally
+    {
+      back.stop();
+    }
   }
 
   @Test

@@ -220,22 +220,13 @@ public class ConnectionsPageTest
                  console.getMessages());
 
     // A page opened after the server went shows that, and queries again on a live connection.
-    ApplicationServer back = new ApplicationServer();
-    back.addConnections("downApp", Files.createTempFile("back", ".properties"));
-    back.start();
-    try
-    {
-      ConsoleHost later = new ConsoleHost(console.getBean().getJmxConnection(), "downApp");
-      later.describe(runPage(later));
-      assertTrue(later.getMessages().contains(
-        "This operation could not succeed. Server may have gone down. Please refer logs for details."));
-      later.getBean().setJmxConnection(back.connect());
-      assertTrue(later.getBean().getShowConnectionDetails());
-    }
-    finally
-    {
-      back.stop();
-    }
+    server.addConnections("downApp", Files.createTempFile("back", ".properties"));
+    ConsoleHost later = new ConsoleHost(console.getBean().getJmxConnection(), "downApp");
+    runPage(later);
+    assertTrue(later.getMessages().contains(
+      "This operation could not succeed. Server may have gone down. Please refer logs for details."));
+    later.getBean().setJmxConnection(connection);
+    assertTrue(later.getBean().getShowConnectionDetails());
   }
 
   @Test

@@ -285,7 +285,7 @@ UnifiedPanelSplitterTag panelSplitter17 = null;
     		  panelSplitter17.doInitBody();
     		}
     		do {
-    	// Opens the "first" facet. It is closed at 364, before the "second" facet opens.
+    	// Opens the "first" facet. It is closed just before the "second" facet opens.
     	bw.write($block2$$bytes,$block2$);
 UnifiedPanelGroupLayoutTag panelGroupLayout18 = null;
     		  int result18 = 0;
@@ -377,7 +377,7 @@ UnifiedTreeTag tree21 = null;
     	    	  bw.write($block4$$bytes,$block4$);
     	    	  bw.write($block1$$bytes,$block1$);
     	    	  // The nodeStamp facet holds renderTag22, which prints each node through the
-    	    	  // "node" variable set at 282.
+    	    	  // "node" variable that tree21 sets.
     	    	  bw.write($block5$$bytes,$block5$);
 
     	    	      if (renderTag22(request, response, pageContext,__jsptag,tree21))
@@ -475,7 +475,7 @@ UnifiedPanelGroupLayoutTag panelGroupLayout23 = null;
     	    	    do {
 
     	    	      // renderTag24 shows the empty-state message only when the iterator reports
-    	    	      // zero rows. That is the complement of the tab visibility at 406.
+    	    	      // zero rows. That is the complement of panelTabbed29's visibility.
     	    	      if (renderTag24(request, response, pageContext,__jsptag,panelGroupLayout23))
     	    	      {
     	    	          return;
@@ -621,7 +621,7 @@ UnifiedPanelGroupLayoutTag panelGroupLayout35 = null;
     	    	    	    	          return;
     	    	    	    	      }
     	    	    	      // Category 3 of the pool iterator; category 1 follows inside the
-    	    	    	      // advanced show-detail at 566.
+    	    	    	      // advanced show-detail showDetail38.
     	    	    	      bw.write($block8$$bytes,$block8$);
     	    	    	      bw.write($block1$$bytes,$block1$);
 
@@ -662,7 +662,7 @@ UnifiedShowDetailTag showDetail38 = null;
     	    	    	    	    	          return;
     	    	    	    	    	      }
     	    	    	    	    	  // Editable only when no JNDI name is set (see the
-    	    	    	    	    	  // comment at 92).
+    	    	    	    	    	  // comment on $block9$).
     	    	    	    	    	  bw.write($block9$$bytes,$block9$);
     	    	    	    	    	  bw.write($block1$$bytes,$block1$);
     	    	    	    	    	    } while (showDetail38.doAfterBody() ==
@@ -1514,7 +1514,7 @@ UnifiedShowDetailTag showDetail73 = null;
     	    	  __jsptag = panelGroupLayout23.getParent();
     	  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,panelGroupLayout23);
     	    	  panelGroupLayout23.release();
-    		  // Closes the "second" facet opened at 365.
+    		  // Closes the "second" facet.
     		  bw.write($block3$$bytes,$block3$);
     		    } while (panelSplitter17.doAfterBody() ==
     			javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
@@ -1609,7 +1609,7 @@ panelGroupLayout0.setPageContext(pageContext);
 panelGroupLayout0.setParent(null);
 panelGroupLayout0.setJspId("id0");
 panelGroupLayout0.setLayout(weblogic.servlet.jsp.ELHelper.createValueExpression("horizontal", java.lang.Object.class, pageContext, null));
-// The negation of the test at 141, so exactly one of the two top-level panels renders.
+// The negation of panelGroupLayout15's rendered test, so exactly one of the two top-level panels renders.
 panelGroupLayout0.setRendered(weblogic.servlet.jsp.ELHelper.createValueExpression("#{!pageFlowScope.adfConnBacking.showBc4jConfigDetails}", boolean.class, pageContext, null));
 panelGroupLayout0.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pgl1", java.lang.String.class));
       __jsptag = panelGroupLayout0;

@@ -50,7 +50,7 @@ public class ConsoleExample
 
       // The page's forms edit the current application module's row; Revert drops the edit, Save
       // writes it to the MBean.
-      DCDataRow module = (DCDataRow)console.getFacesContext().getApplication().evaluateExpressionGet(
+      DCDataRow module = console.getFacesContext().getApplication().evaluateExpressionGet(
         console.getFacesContext(), "#{bindings.AppModuleConfigIterator.currentRow}", DCDataRow.class);
       module.setAttribute("JDBCDataSource", "jdbc/hrDS2");
       console.click(region.findComponent("revertConfigs"));

@@ -670,8 +670,8 @@ public class ADFConnectionsBackingBean
   public BindingContainer getBindingContainer() 
   {
     FacesContext fc = FacesContext.getCurrentInstance();
-    BindingContainer bc = (BindingContainer)fc.getApplication().evaluateExpressionGet(fc, "#{bindings}",
-                                                                                      BindingContainer.class);
+    BindingContainer bc = fc.getApplication().evaluateExpressionGet(fc, "#{bindings}",
+                                                                    BindingContainer.class);
     return bc;
   }
   
@@ -1221,8 +1221,8 @@ public class ADFConnectionsBackingBean
   public String  getAppModJNDIName()
   {
     FacesContext fc = FacesContext.getCurrentInstance();
-    DCDataRow currentRow = (DCDataRow)fc.getApplication().evaluateExpressionGet(fc, "#{bindings.AppModuleConfigIterator.currentRow}",
-                                                                                  DCDataRow.class);
+    DCDataRow currentRow = fc.getApplication().evaluateExpressionGet(fc, "#{bindings.AppModuleConfigIterator.currentRow}",
+                                                                       DCDataRow.class);
     String ret = null;
     if (currentRow != null) 
     {
@@ -1495,9 +1495,9 @@ public class ADFConnectionsBackingBean
   public String getSelectedWSConnName() {
     FacesContext fc = FacesContext.getCurrentInstance();
     DCDataRow selectedConnRow =
-      (DCDataRow)fc.getApplication().evaluateExpressionGet(fc,
-                                                           "#{bindings.WebServiceConnection_ConnectionChildMBeansIterator.currentRow}",
-                                                           DCDataRow.class);
+      fc.getApplication().evaluateExpressionGet(fc,
+                                                "#{bindings.WebServiceConnection_ConnectionChildMBeansIterator.currentRow}",
+                                                DCDataRow.class);
     String wsConnName = null;
     if(selectedConnRow != null){
       // Get object name of this connection.
@@ -1576,8 +1576,8 @@ public class ADFConnectionsBackingBean
   private void editConnectionAction(ActionEvent actionEvent, String bindingEL, String popupId) {
     FacesContext fc = FacesContext.getCurrentInstance();
     DCDataRow currentRow =
-      (DCDataRow)fc.getApplication().evaluateExpressionGet(fc, bindingEL,
-                                                           DCDataRow.class);
+      fc.getApplication().evaluateExpressionGet(fc, bindingEL,
+                                                DCDataRow.class);
     HashMap connMap = new HashMap(2);
     connMap.put("SelectedRow", currentRow);
     connMap.put("JmxDataControl", jmxDc);
@@ -1593,8 +1593,8 @@ public class ADFConnectionsBackingBean
     
     String targetPopupId = scopePrefix + popupId;
     ExtendedRenderKitService service =
-      (ExtendedRenderKitService)Service.getRenderKitService(fc,
-                                                            ExtendedRenderKitService.class);
+      Service.getRenderKitService(fc,
+                                  ExtendedRenderKitService.class);
     String SHOW_POPUP_STR =
       "AdfPage.PAGE.findComponent(\"" + targetPopupId + "\").show()";
     service.addScript(fc, SHOW_POPUP_STR);    
@@ -1609,8 +1609,8 @@ public class ADFConnectionsBackingBean
     executeIterBindings();
       // find the selected row from "WebServiceConnection_ConnectionChildMBeansIterator
       FacesContext fc = FacesContext.getCurrentInstance();
-      DCDataRow selectedConnRow = (DCDataRow)fc.getApplication().evaluateExpressionGet(fc, "#{bindings.WebServiceConnection_ConnectionChildMBeansIterator.currentRow}",
-                                                                                       DCDataRow.class);
+      DCDataRow selectedConnRow = fc.getApplication().evaluateExpressionGet(fc, "#{bindings.WebServiceConnection_ConnectionChildMBeansIterator.currentRow}",
+                                                                            DCDataRow.class);
       System.out.println("###### ADFConnectionsBackingBean : attachPolicyAction() : selectedConnRow = "+selectedConnRow);
       if(selectedConnRow != null){
         String model = (String)selectedConnRow.getAttribute("Model");
@@ -1677,8 +1677,8 @@ public class ADFConnectionsBackingBean
     
     String targetPopupId = scopePrefix + popupId;
     ExtendedRenderKitService service =
-      (ExtendedRenderKitService)Service.getRenderKitService(fc,
-                                                            ExtendedRenderKitService.class);
+      Service.getRenderKitService(fc,
+                                  ExtendedRenderKitService.class);
     String SHOW_POPUP_STR =
       "AdfPage.PAGE.findComponent(\"" + targetPopupId + "\").show()";
     service.addScript(fc, SHOW_POPUP_STR);    
@@ -1687,28 +1687,28 @@ public class ADFConnectionsBackingBean
   private void executeIterBindings() {
       FacesContext fc = FacesContext.getCurrentInstance();
       DCIteratorBinding iterBinding =
-        (DCIteratorBinding)fc.getApplication().evaluateExpressionGet(fc, "#{bindings.ServiceMBeansIterator}",
-                                                                     DCIteratorBinding.class);
+        fc.getApplication().evaluateExpressionGet(fc, "#{bindings.ServiceMBeansIterator}",
+                                                  DCIteratorBinding.class);
       iterBinding.executeQuery();
 
       iterBinding =
-          (DCIteratorBinding)fc.getApplication().evaluateExpressionGet(fc, "#{bindings.PortMBeansIterator}",
-                                                                       DCIteratorBinding.class);
+          fc.getApplication().evaluateExpressionGet(fc, "#{bindings.PortMBeansIterator}",
+                                                    DCIteratorBinding.class);
       iterBinding.executeQuery();
       iterBinding =
-          (DCIteratorBinding)fc.getApplication().evaluateExpressionGet(fc, "#{bindings.ServiceMBeansObjectNameIterator}",
-                                                                       DCIteratorBinding.class);
+          fc.getApplication().evaluateExpressionGet(fc, "#{bindings.ServiceMBeansObjectNameIterator}",
+                                                    DCIteratorBinding.class);
       iterBinding.executeQuery();
       iterBinding =
-          (DCIteratorBinding)fc.getApplication().evaluateExpressionGet(fc, "#{bindings.PortMBeansObjectNameIterator}",
-                                                                       DCIteratorBinding.class);
+          fc.getApplication().evaluateExpressionGet(fc, "#{bindings.PortMBeansObjectNameIterator}",
+                                                    DCIteratorBinding.class);
       iterBinding.executeQuery();
   }
   private void printWebServiceConnection()
   {
     FacesContext fc = FacesContext.getCurrentInstance();
-    DCDataRow currentRow = (DCDataRow)fc.getApplication().evaluateExpressionGet(fc, "#{bindings.WebServiceConnection_ConnectionChildMBeansIterator.currentRow}",
-                                                                                DCDataRow.class);
+    DCDataRow currentRow = fc.getApplication().evaluateExpressionGet(fc, "#{bindings.WebServiceConnection_ConnectionChildMBeansIterator.currentRow}",
+                                                                     DCDataRow.class);
     // print details of this row...
     printAttributeValues(currentRow);
   }

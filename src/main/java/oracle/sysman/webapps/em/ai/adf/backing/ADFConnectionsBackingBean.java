@@ -1517,12 +1517,11 @@ public class ADFConnectionsBackingBean
     FacesContext fc = FacesContext.getCurrentInstance();
     DCBindingContainer bindings =
       (DCBindingContainer)getBindingContainer();
-    ArrayList list = bindings.getExceptionsList();
+    ArrayList<Exception> exceptions = bindings.getExceptionsList();
     String errorMsg = null;
     // Only the first exception in the list decides the message. Any later ones are dropped when
     // resetInputState runs.
-    if (list != null && list.size() > 0) {
-      ArrayList<Exception> exceptions = bindings.getExceptionsList();
+    if (exceptions != null && exceptions.size() > 0) {
       // A cause that is an IOException but not a RuntimeMBeanException is treated as a lost
       // server. The check returns at once with the SERVER_DOWN text, and the messageID passed by
       // the caller is not used in that case.

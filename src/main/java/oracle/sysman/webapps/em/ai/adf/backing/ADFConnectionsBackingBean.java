@@ -173,7 +173,7 @@ public class ADFConnectionsBackingBean
 
   
   /**
-   * Neither field is used by the shown methods.
+   * Neither field is used.
    */
   private BindingContainer adfConnBindingContainer;
   private BindingContainer bc4jConfigBindingContainer;
@@ -229,15 +229,15 @@ public class ADFConnectionsBackingBean
     }
     return false;
   }
-  public void setAdfBCServiceConnRefreshNeeded(boolean newserviceConnRefreshNeeded)
+  public void setAdfBCServiceConnRefreshNeeded(boolean newadfBCServiceConnRefreshNeeded)
   {
-    this.adfBCServiceConnRefreshNeeded = newserviceConnRefreshNeeded;
+    this.adfBCServiceConnRefreshNeeded = newadfBCServiceConnRefreshNeeded;
   }
 
   public boolean getAdfBCServiceConnRefreshNeeded()
   {
     if(adfBCServiceConnRefreshNeeded){
-      //setting serviceConnRefreshNeeded to false.
+      //setting adfBCServiceConnRefreshNeeded to false.
       adfBCServiceConnRefreshNeeded = false;
       return true;
     }
@@ -547,8 +547,8 @@ public class ADFConnectionsBackingBean
     return mailConnQueryNeeded;
   }
 
-  public void setAdfBCServiceConnQueryNeeded(boolean newserviceConnQueryNeeded) {
-    this.adfBCServiceConnQueryNeeded = newserviceConnQueryNeeded;
+  public void setAdfBCServiceConnQueryNeeded(boolean newadfBCServiceConnQueryNeeded) {
+    this.adfBCServiceConnQueryNeeded = newadfBCServiceConnQueryNeeded;
   }
 
   public boolean getAdfBCServiceConnQueryNeeded() {

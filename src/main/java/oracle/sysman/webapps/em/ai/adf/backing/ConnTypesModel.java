@@ -17,8 +17,8 @@ public class ConnTypesModel {
 
     public SelectItem[] listElements=null;
     
-    public void setListElements(SelectItem[] shuttleElements) {
-        this.listElements = shuttleElements;
+    public void setListElements(SelectItem[] listElements) {
+        this.listElements = listElements;
     }
 
     public SelectItem[] getListElements() {

@@ -140,13 +140,13 @@ public class ADFConnectionsBackingBean
    * Indexes used by the create-connection type list. They must match the values submitted by
    * connTypesList.
    */
-  private static final int CONN_TYPE_ADFBC_SERVICE = 0;
-  private static final int CONN_TYPE_FORUM = 1;
-  private static final int CONN_TYPE_FILE_SYSTEM = 2;
-  private static final int CONN_TYPE_MAIL = 3;
-  private static final int CONN_TYPE_SES = 4;
-  private static final int CONN_TYPE_URL = 5;
-  private static final int CONN_TYPE_WEB_SERVICE = 6;
+  static final int CONN_TYPE_ADFBC_SERVICE = 0;
+  static final int CONN_TYPE_FORUM = 1;
+  static final int CONN_TYPE_FILE_SYSTEM = 2;
+  static final int CONN_TYPE_MAIL = 3;
+  static final int CONN_TYPE_SES = 4;
+  static final int CONN_TYPE_URL = 5;
+  static final int CONN_TYPE_WEB_SERVICE = 6;
   private static final int CONN_TYPE_SERVICE = 7;
   
   /**

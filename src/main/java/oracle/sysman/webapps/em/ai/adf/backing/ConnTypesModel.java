@@ -49,13 +49,13 @@ public class ConnTypesModel {
             // Service, Discussions, File System, Mail, SES, URL, Web Service. An item at index 7
             // or above keeps the value but gets no label.
             switch( i ){
-                case 0 : item.setLabel(MessageBundle.get(MessageBundle.ADFBC_SERVICE));break;
-                case 1 : item.setLabel(MessageBundle.get(MessageBundle.FORUM));break;
-                case 2 : item.setLabel(MessageBundle.get(MessageBundle.FS));break;
-                case 3 : item.setLabel(MessageBundle.get(MessageBundle.MAIL));break;
-                case 4 : item.setLabel(MessageBundle.get(MessageBundle.SES));break;
-                case 5 : item.setLabel(MessageBundle.get(MessageBundle.URL));break;
-                case 6 : item.setLabel(MessageBundle.get(MessageBundle.WEBSERVICE));break;
+                case ADFConnectionsBackingBean.CONN_TYPE_ADFBC_SERVICE : item.setLabel(MessageBundle.get(MessageBundle.ADFBC_SERVICE));break;
+                case ADFConnectionsBackingBean.CONN_TYPE_FORUM : item.setLabel(MessageBundle.get(MessageBundle.FORUM));break;
+                case ADFConnectionsBackingBean.CONN_TYPE_FILE_SYSTEM : item.setLabel(MessageBundle.get(MessageBundle.FS));break;
+                case ADFConnectionsBackingBean.CONN_TYPE_MAIL : item.setLabel(MessageBundle.get(MessageBundle.MAIL));break;
+                case ADFConnectionsBackingBean.CONN_TYPE_SES : item.setLabel(MessageBundle.get(MessageBundle.SES));break;
+                case ADFConnectionsBackingBean.CONN_TYPE_URL : item.setLabel(MessageBundle.get(MessageBundle.URL));break;
+                case ADFConnectionsBackingBean.CONN_TYPE_WEB_SERVICE : item.setLabel(MessageBundle.get(MessageBundle.WEBSERVICE));break;
             }
             listElements[i] = item;           
         }

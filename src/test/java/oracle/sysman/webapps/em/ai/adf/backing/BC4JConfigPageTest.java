@@ -29,7 +29,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 to 5: the BC4J configuration page and the bean, as the console joins them. */
+/** The BC4J configuration page and the bean, as the console joins them. */
 public class BC4JConfigPageTest
 {
   private static ApplicationServer server;

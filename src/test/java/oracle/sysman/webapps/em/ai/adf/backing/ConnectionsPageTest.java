@@ -35,7 +35,7 @@ import org.junit.Test;
 
 import resources.MessageBundle;
 
-/** Jobs 6 to 9, 11 and 12: the connections page, the bean and the page definition. */
+/** The connections page, the bean and the page definition. */
 public class ConnectionsPageTest
 {
   private static ApplicationServer server;

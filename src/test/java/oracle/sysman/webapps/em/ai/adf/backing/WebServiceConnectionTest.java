@@ -27,7 +27,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 10: the web-service connection's edit popup and attach-policy tree, through the view. */
+/** The web-service connection's edit popup and attach-policy tree, through the view. */
 public class WebServiceConnectionTest
 {
   private static ApplicationServer server;

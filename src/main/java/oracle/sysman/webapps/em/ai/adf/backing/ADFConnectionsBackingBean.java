@@ -522,16 +522,16 @@ public class ADFConnectionsBackingBean
     if (id.equals(base.getId()))
       return base;
 
-    UIComponent children = null;
+    UIComponent child = null;
     UIComponent result = null;
-    Iterator childrens = base.getFacetsAndChildren();
-    while (childrens.hasNext() && (result == null)) {
-      children = (UIComponent)childrens.next();
-      if (id.equals(children.getId())) {
-        result = children;
+    Iterator facetsAndChildren = base.getFacetsAndChildren();
+    while (facetsAndChildren.hasNext() && (result == null)) {
+      child = (UIComponent)facetsAndChildren.next();
+      if (id.equals(child.getId())) {
+        result = child;
         break;
       }
-      result = findComponent(children, id);
+      result = findComponent(child, id);
       if (result != null) {
         break;
       }
@@ -1246,14 +1246,14 @@ public class ADFConnectionsBackingBean
      
     AdfFacesContext afc = AdfFacesContext.getCurrentInstance();
     String emMethod = (String)afc.getPageFlowScope().get("editDSURLMethod");
-    String s = getAppModJNDIName();
+    String jndiName = getAppModJNDIName();
     
-    if (emMethod != null && s != null) {
+    if (emMethod != null && jndiName != null) {
       FacesContext fc = FacesContext.getCurrentInstance();
       ExpressionFactory factory = fc.getApplication().getExpressionFactory();
       MethodExpression me = factory.createMethodExpression(fc.getELContext(), emMethod, String.class,
                                                            new Class[] { String.class });
-      jdbcUrl = (String)me.invoke(fc.getELContext(), new Object[] { s });
+      jdbcUrl = (String)me.invoke(fc.getELContext(), new Object[] { jndiName });
     }
       return jdbcUrl;
   }
